@@ -11,10 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void showsTheBook() {
+    public void showsTheBook() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webView.getUrl());
         assertEquals("Books", activity.getTitle());
+        activity.getAssets().open("index.html").close();
     }
 }
